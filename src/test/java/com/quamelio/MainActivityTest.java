@@ -33,8 +33,11 @@ public class MainActivityTest {
         return Robolectric.buildActivity(activity, intent).setup().get();
     }
 
-    private JSONObject data(String methodName) throws Exception {
-        ReactNativeHost host = ((ReactApplication) launch().getApplication()).getReactNativeHost();
+    private static ReactNativeHost host(Activity activity) {
+        return ((ReactApplication) activity.getApplication()).getReactNativeHost();
+    }
+
+    private static JSONObject data(ReactNativeHost host, String methodName) throws Exception {
         WritableMap map = (WritableMap) host.callMethod("LiveChat", methodName);
         return new JSONObject((String) map.get("data"));
     }
@@ -47,19 +50,19 @@ public class MainActivityTest {
         assertTrue(activity instanceof MainActivity);
         assertTrue(activity.getApplication() instanceof MainApplication);
         assertEquals("livechat", root.getText().toString());
-        ReactNativeHost host = ((ReactApplication) activity.getApplication()).getReactNativeHost();
-        assertTrue(host.getNativeModule("LiveChat") instanceof LiveChat);
+        assertTrue(host(activity).getNativeModule("LiveChat") instanceof LiveChat);
     }
 
     @Test
     public void getDataStagingAnswersThirteenFields() throws Exception {
-        assertEquals(13, data("getDataStaging").length());
+        assertEquals(13, data(host(launch()), "getDataStaging").length());
     }
 
     @Test
     public void getDataProdAnswersSixOfTheStagingFields() throws Exception {
-        JSONObject staging = data("getDataStaging");
-        JSONObject prod = data("getDataProd");
+        ReactNativeHost host = host(launch());
+        JSONObject staging = data(host, "getDataStaging");
+        JSONObject prod = data(host, "getDataProd");
         assertEquals(6, prod.length());
         for (Iterator<String> keys = prod.keys(); keys.hasNext(); ) {
             String key = keys.next();
